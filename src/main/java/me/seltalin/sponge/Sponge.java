@@ -20,25 +20,25 @@ ItemMeta spom = spo.getItemMeta();
 @Override
 public void onEnable() {
 
-hrecipe();
+addSpongeRecipe();
 }
 
 // Nine wool of data value 4 craft one sponge named "Squishy"
-private void hrecipe() {
+private void addSpongeRecipe() {
 	
 	ItemStack spo = new ItemStack(Material.SPONGE);
 	ItemMeta spom = spo.getItemMeta();
 	spom.setDisplayName(ChatColor.YELLOW + "Squishy");
 	spo.setItemMeta(spom);
 	
-	ShapedRecipe hrecipe = new ShapedRecipe(spo);
+	ShapedRecipe recipe = new ShapedRecipe(spo);
 	
-	hrecipe.shape("@@@","@@@","@@@");
+	recipe.shape("@@@","@@@","@@@");
 	
 	
-	hrecipe.setIngredient('@', Material.WOOL, 4);
+	recipe.setIngredient('@', Material.WOOL, 4);
 	
-	Bukkit.getServer().addRecipe(hrecipe);
+	Bukkit.getServer().addRecipe(recipe);
 		
 	}
 
